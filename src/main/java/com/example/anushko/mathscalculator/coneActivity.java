@@ -1,0 +1,231 @@
+package com.example.anushko.mathscalculator;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+/**
+ * Each calculator section has three fields. Leaving exactly one of them blank and tapping its
+ * button fills that field from the other two. The views are held in static fields, so the static
+ * calc methods only work after onCreate has run, and they refer to the most recently created
+ * instance.
+ */
+public class coneActivity extends AppCompatActivity {
+
+    public static EditText radiusShTxt;
+    public static EditText heightShTxt;
+    public static EditText shTxt;
+    public static Button nextShBtn;
+
+    public static EditText radiusCsaTxt;
+    public static EditText shCsaTxt;
+    public static EditText csaTxt;
+    public static Button nextCsaBtn;
+
+    public static EditText radiusTsaTxt;
+    public static EditText shTsaTxt;
+    public static EditText tsaTxt;
+    public static Button nextTsaBtn;
+
+    public static EditText radiusVolTxt;
+    public static EditText heightVolTxt;
+    public static EditText volTxt;
+    public static Button nextVolBtn;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cone);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        radiusShTxt = (EditText) findViewById(R.id.rshconeTxt);
+        heightShTxt = (EditText) findViewById(R.id.hshconeTxt);
+        shTxt = (EditText) findViewById(R.id.shconeTxt);
+        nextShBtn = (Button) findViewById(R.id.nxtShConeBtn);
+        nextShBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shCalc();
+            }
+        });
+
+        radiusCsaTxt = (EditText) findViewById(R.id.rCsaConeTxt);
+        shCsaTxt = (EditText) findViewById(R.id.shCsaConeTxt);
+        csaTxt = (EditText) findViewById(R.id.csaConeTxt);
+        nextCsaBtn = (Button) findViewById(R.id.nxtCsaConeBtn);
+        nextCsaBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                csaCalc();
+            }
+        });
+
+        radiusTsaTxt = (EditText) findViewById(R.id.rTsaConeTxt);
+        shTsaTxt = (EditText) findViewById(R.id.shTsaConeTxt);
+        tsaTxt = (EditText) findViewById(R.id.tsaConeTxt);
+        nextTsaBtn = (Button) findViewById(R.id.nxtTsaConeBtn);
+        nextTsaBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tsaCalc();
+            }
+        });
+
+        radiusVolTxt = (EditText) findViewById(R.id.rVolConeTxt);
+        heightVolTxt = (EditText) findViewById(R.id.hVolConeTxt);
+        volTxt = (EditText) findViewById(R.id.volConeTxt);
+        nextVolBtn = (Button) findViewById(R.id.nxtVolConeBtn);
+        nextVolBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                volCalc();
+            }
+        });
+    }
+
+    /**
+     * Only the first blank field in the order slant, radius, height is computed. If none is blank,
+     * nothing changes. If two are blank, parsing "" throws NumberFormatException, as does any
+     * non-numeric text.
+     */
+    public static void shCalc() {
+        String radiusStr = radiusShTxt.getText().toString();
+        String heightStr = heightShTxt.getText().toString();
+        String slantHeigthStr = shTxt.getText().toString();
+        double radius,height,slantHeight;
+
+        if(slantHeigthStr.equals(""))
+        {
+            radius = Double.parseDouble(radiusStr);
+            height = Double.parseDouble(heightStr);
+            // Example: radius 3 and height 4 give sqrt(9 + 16) = 5.
+            slantHeight = Math.sqrt((radius * radius) + (height * height));
+            shTxt.setText(String.valueOf(slantHeight));
+        }
+
+        else if(radiusStr.equals(""))
+        {
+            height = Double.parseDouble(heightStr);
+            slantHeight = Double.parseDouble(slantHeigthStr);
+            // If height is greater than slant height, the root is negative, so the field shows
+            // "NaN".
+            radius = Math.sqrt((slantHeight * slantHeight) - (height * height));
+            radiusShTxt.setText(String.valueOf(radius));
+        }
+        else if(heightStr.equals(""))
+        {
+            radius = Double.parseDouble(radiusStr);
+            slantHeight = Double.parseDouble(slantHeigthStr);
+            height = Math.sqrt((slantHeight * slantHeight) - (radius * radius));
+            heightShTxt.setText(String.valueOf(height));
+        }
+    }
+
+    /**
+     * Same fill-the-blank rule, checked in the order radius, slant, csa. The three branches use
+     * the same factor, so each one reverses the others. Example: radius 2 and slant 5 give 3.0 * 2
+     * * 5 = 30, and 30 / (3.0 * 5) gives back 2.
+     */
+    public static void csaCalc() {
+        String radiusStr = radiusCsaTxt.getText().toString();
+        String slantHeigthStr = shCsaTxt.getText().toString();
+        String csaStr = csaTxt.getText().toString();
+        double radius,csa,slantHeight;
+
+        if(radiusStr.equals(""))
+        {
+            slantHeight = Double.parseDouble(slantHeigthStr);
+            csa = Double.parseDouble(csaStr);
+            // A slant height of 0 makes this Infinity, or NaN when csa is also 0.
+            radius = csa /(3.0 * slantHeight);
+            radiusCsaTxt.setText(String.valueOf(radius));
+        }
+
+        else if(slantHeigthStr.equals(""))
+        {
+            radius = Double.parseDouble(radiusStr);
+            csa = Double.parseDouble(csaStr);
+            slantHeight = csa /(3.0 * radius);
+            shCsaTxt.setText(String.valueOf(slantHeight));
+        }
+        else if(csaStr.equals(""))
+        {
+            radius = Double.parseDouble(radiusStr);
+            slantHeight = Double.parseDouble(slantHeigthStr);
+            csa = (3.0 * radius) * slantHeight;
+            csaTxt.setText(String.valueOf(csa));
+        }
+    }
+
+    public static void tsaCalc() {
+        String radiusStr = radiusTsaTxt.getText().toString();
+        String slantHeigthStr = shTsaTxt.getText().toString();
+        String tsaStr = tsaTxt.getText().toString();
+        double radius,tsa,slantHeight;
+
+        // The other two fields are still parsed, so bad input throws here too. No radius is
+        // solved; the field gets a message instead of a number.
+        if(radiusStr.equals(""))
+        {
+            slantHeight = Double.parseDouble(slantHeigthStr);
+            tsa = Double.parseDouble(tsaStr);
+            radiusTsaTxt.setText("Value has to be given");
+        }
+
+        else if(slantHeigthStr.equals(""))
+        {
+            radius = Double.parseDouble(radiusStr);
+            tsa = Double.parseDouble(tsaStr);
+            // This reverses the tsa branch below. Example: tsa 42 and radius 2 give 42 / 6 - 2 =
+            // 5.
+            slantHeight = (tsa /(3.0 * radius))- radius;
+            shTsaTxt.setText(String.valueOf(slantHeight));
+        }
+        else if(tsaStr.equals(""))
+        {
+            radius = Double.parseDouble(radiusStr);
+            slantHeight = Double.parseDouble(slantHeigthStr);
+            // Example: radius 2 and slant 5 give 6 * 7 = 42.
+            tsa = (3.0 * radius) * (slantHeight + radius);
+            tsaTxt.setText(String.valueOf(tsa));
+        }
+    }
+
+    /**
+     * 22/21 is the 22/7 approximation of pi divided by 3. Example: radius 3 and height 7 give 9 *
+     * 22 * 7 / 21 = 66, and 66 with height 7 gives radius sqrt(9) = 3.
+     */
+    public static void volCalc() {
+        String radiusStr = radiusVolTxt.getText().toString();
+        String heightStr = heightVolTxt.getText().toString();
+        String volStr = volTxt.getText().toString();
+        double radius,height,vol;
+
+        if(radiusStr.equals(""))
+        {
+            height = Double.parseDouble(heightStr);
+            vol = Double.parseDouble(volStr);
+            radius = Math.sqrt(vol / ((22.0 * height) /21));
+            radiusVolTxt.setText(String.valueOf(radius));
+        }
+
+        else if(heightStr.equals(""))
+        {
+            radius = Double.parseDouble(radiusStr);
+            vol = Double.parseDouble(volStr);
+            height = vol /((radius * radius * 22.0) /21.0);
+            heightVolTxt.setText(String.valueOf(height));
+        }
+        else if(volStr.equals(""))
+        {
+            radius = Double.parseDouble(radiusStr);
+            height = Double.parseDouble(heightStr);
+            vol = (radius * radius * 22.0 * height) /21.0;
+            volTxt.setText(String.valueOf(vol));
+        }
+    }
+}
