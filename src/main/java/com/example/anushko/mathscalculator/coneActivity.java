@@ -127,8 +127,8 @@ public class coneActivity extends AppCompatActivity {
 
     /**
      * Same fill-the-blank rule, checked in the order radius, slant, csa. The three branches use
-     * the same factor, so each one reverses the others. Example: radius 2 and slant 5 give 3.0 * 2
-     * * 5 = 30, and 30 / (3.0 * 5) gives back 2.
+     * the same factor, pi as 22/7, so each one reverses the others. Example: radius 7 and slant 10
+     * give 22 * 10 = 220, and 220 / (22/7 * 10) gives back 7.
      */
     public static void csaCalc() {
         String radiusStr = radiusCsaTxt.getText().toString();
@@ -141,7 +141,7 @@ public class coneActivity extends AppCompatActivity {
             slantHeight = Double.parseDouble(slantHeigthStr);
             csa = Double.parseDouble(csaStr);
             // A slant height of 0 makes this Infinity, or NaN when csa is also 0.
-            radius = csa /(3.0 * slantHeight);
+            radius = csa /(22.0 / 7.0 * slantHeight);
             radiusCsaTxt.setText(String.valueOf(radius));
         }
 
@@ -149,14 +149,14 @@ public class coneActivity extends AppCompatActivity {
         {
             radius = Double.parseDouble(radiusStr);
             csa = Double.parseDouble(csaStr);
-            slantHeight = csa /(3.0 * radius);
+            slantHeight = csa /(22.0 / 7.0 * radius);
             shCsaTxt.setText(String.valueOf(slantHeight));
         }
         else if(csaStr.equals(""))
         {
             radius = Double.parseDouble(radiusStr);
             slantHeight = Double.parseDouble(slantHeigthStr);
-            csa = (3.0 * radius) * slantHeight;
+            csa = (22.0 / 7.0 * radius) * slantHeight;
             csaTxt.setText(String.valueOf(csa));
         }
     }
@@ -180,17 +180,17 @@ public class coneActivity extends AppCompatActivity {
         {
             radius = Double.parseDouble(radiusStr);
             tsa = Double.parseDouble(tsaStr);
-            // This reverses the tsa branch below. Example: tsa 42 and radius 2 give 42 / 6 - 2 =
-            // 5.
-            slantHeight = (tsa /(3.0 * radius))- radius;
+            // This reverses the tsa branch below. Example: tsa 374 and radius 7 give 374 / 22 - 7 =
+            // 10.
+            slantHeight = (tsa /(22.0 / 7.0 * radius))- radius;
             shTsaTxt.setText(String.valueOf(slantHeight));
         }
         else if(tsaStr.equals(""))
         {
             radius = Double.parseDouble(radiusStr);
             slantHeight = Double.parseDouble(slantHeigthStr);
-            // Example: radius 2 and slant 5 give 6 * 7 = 42.
-            tsa = (3.0 * radius) * (slantHeight + radius);
+            // Example: radius 7 and slant 10 give 22 * 17 = 374.
+            tsa = (22.0 / 7.0 * radius) * (slantHeight + radius);
             tsaTxt.setText(String.valueOf(tsa));
         }
     }

@@ -57,8 +57,8 @@ public class sphereActivity extends AppCompatActivity {
         if(radiusStr.equals(""))
         {
             sa = Double.parseDouble(saStr);
-            // Example: sa 48 gives sqrt(4) = 2.
-            radius = Math.sqrt(sa / 12.0);
+            // This reverses the branch below. Example: sa 616 gives sqrt(49) = 7.
+            radius = Math.sqrt((7.0 * sa) / 88.0);
             radiusSaTxt.setText(String.valueOf(radius));
         }
 
