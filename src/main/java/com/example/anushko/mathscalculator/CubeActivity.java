@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Each of the two groups of fields (side/height/volume and side/surface area) solves whichever of
@@ -14,11 +15,10 @@ import android.widget.EditText;
 public class CubeActivity extends AppCompatActivity {
 
     /**
-     * These are static so the static calc methods can reach the views. Each onCreate rebinds them,
-     * so they point at the most recently created screen.
+     * The calc methods reach the views through these fields, which onCreate binds.
      */
-    public static Button nextVBtn,nextTBtn;
-    public static EditText sideVTxt,sideTTxt,heightTxt,volTxt,tsaTxt;
+    public Button nextVBtn,nextTBtn;
+    public EditText sideVTxt,sideTTxt,heightTxt,volTxt,tsaTxt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,14 +39,22 @@ public class CubeActivity extends AppCompatActivity {
         nextVBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                volCalc();
+                try {
+                    volCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(CubeActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
         nextTBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TSAcalc();
+                try {
+                    TSAcalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(CubeActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -54,10 +62,10 @@ public class CubeActivity extends AppCompatActivity {
 
     /**
      * Only the first empty field, checked in the order side, height, volume, is solved. A second
-     * empty field reaches Double.parseDouble("") and throws NumberFormatException. If no field is
-     * empty, nothing changes.
+     * empty field reaches Double.parseDouble("") and throws NumberFormatException, which the button
+     * shows as a message. If no field is empty, nothing changes.
      */
-    public static void volCalc()
+    public void volCalc()
     {
         String side,height,vol;
         side = sideVTxt.getText().toString();
@@ -93,7 +101,7 @@ public class CubeActivity extends AppCompatActivity {
         }
     }
 
-    public static void TSAcalc()
+    public void TSAcalc()
     {
 
         String side,tsa;

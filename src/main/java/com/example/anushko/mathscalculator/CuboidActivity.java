@@ -6,11 +6,12 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class CuboidActivity extends AppCompatActivity {
 
-    public static Button  nextBtn;
-    public static EditText lengthTxt,breadthTxt,heightTxt,volTxt,tsaTxt;
+    public Button  nextBtn;
+    public EditText lengthTxt,breadthTxt,heightTxt,volTxt,tsaTxt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,8 +33,12 @@ public class CuboidActivity extends AppCompatActivity {
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                volCalc();
-                tsaCalc();
+                try {
+                    volCalc();
+                    tsaCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(CuboidActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -43,7 +48,7 @@ public class CuboidActivity extends AppCompatActivity {
      * Solves the first empty field in the order length, breadth, height, volume. Every other field
      * must parse, or parseDouble throws NumberFormatException.
      */
-    public static void volCalc()
+    public void volCalc()
     {
         String length,breadth,height;
         String vol;
@@ -96,7 +101,7 @@ public class CuboidActivity extends AppCompatActivity {
      * This does something only when all three dimensions are non-empty. It then always overwrites
      * tsaTxt, even if the user typed a value there.
      */
-    public static void tsaCalc()
+    public void tsaCalc()
     {
         String length,breadth,height,tsa;
 

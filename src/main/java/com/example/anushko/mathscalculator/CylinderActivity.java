@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Three separate groups, each with its own fields and button: curved surface (radius, height,
@@ -14,8 +15,8 @@ import android.widget.EditText;
  */
 public class CylinderActivity extends AppCompatActivity {
 
-    public static Button nextCBtn, nextVBtn, nextMBtn;
-    public static EditText radiusCTxt, heightCTxt, csaTxt,
+    public Button nextCBtn, nextVBtn, nextMBtn;
+    public EditText radiusCTxt, heightCTxt, csaTxt,
             radiusVTxt, heightVTxt, volTxt,
             orTxt, irTxt, heightMTxt, mVolTxt;
 
@@ -46,21 +47,33 @@ public class CylinderActivity extends AppCompatActivity {
         nextCBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                csaCalc();
+                try {
+                    csaCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(CylinderActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
         nextVBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                volCalc();
+                try {
+                    volCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(CylinderActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
         nextMBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mvolCalc();
+                try {
+                    mvolCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(CylinderActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -70,7 +83,7 @@ public class CylinderActivity extends AppCompatActivity {
      * Solves the first empty field in the order radius, height, csa. The other two must hold
      * numbers, or parseDouble throws NumberFormatException.
      */
-    public static void csaCalc() {
+    public void csaCalc() {
         String radius, height, csa;
         radius = radiusCTxt.getText().toString();
         height = heightCTxt.getText().toString();
@@ -99,7 +112,7 @@ public class CylinderActivity extends AppCompatActivity {
         }
     }
 
-    public static void volCalc() {
+    public void volCalc() {
         String radius, height, vol;
         radius = radiusVTxt.getText().toString();
         height = heightVTxt.getText().toString();
@@ -134,7 +147,7 @@ public class CylinderActivity extends AppCompatActivity {
      * The check order is inner radius, outer radius, height, volume. Only the first empty one is
      * solved.
      */
-    public static void mvolCalc() {
+    public void mvolCalc() {
         String ir, or, height, mVol;
 
         ir = irTxt.getText().toString();

@@ -14,10 +14,9 @@ import android.widget.Button;
 public class MenuActivity extends AppCompatActivity {
 
     /**
-     * These static fields refer to the views of the latest created menu and are rebound on each
-     * onCreate.
+     * These fields refer to this menu's views and are bound in onCreate.
      */
-    public static Button percentBtn, siBtn, cubeBtn, cuboidBtn, cylinderBtn, miBtn, coneBtn, sphereBtn;
+    public Button percentBtn, siBtn, cubeBtn, cuboidBtn, cylinderBtn, miBtn, coneBtn, sphereBtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

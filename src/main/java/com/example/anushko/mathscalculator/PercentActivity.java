@@ -6,11 +6,12 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class PercentActivity extends AppCompatActivity {
 
-    public static EditText percentTxt,numberTxt,answerTxt;
-    public static Button nextBtn;
+    public EditText percentTxt,numberTxt,answerTxt;
+    public Button nextBtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,11 @@ public class PercentActivity extends AppCompatActivity {
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                percentCalc();
+                try {
+                    percentCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(PercentActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -36,7 +41,7 @@ public class PercentActivity extends AppCompatActivity {
      * Uses answer = percent/100 × number. For example, 20 and 50 give 10.0, and 10 with 50 gives
      * back 20.0.
      */
-    public static void percentCalc()
+    public void percentCalc()
     {
         String percent,number,answer;
         percent = percentTxt.getText().toString();

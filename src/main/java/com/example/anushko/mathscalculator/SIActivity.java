@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Two separate sections. The interest section uses principleITxt, rateTxt, yearTxt and
@@ -14,9 +15,9 @@ import android.widget.EditText;
  */
 public class SIActivity extends AppCompatActivity {
 
-    public static Button nextIBtn, nextABtn;
+    public Button nextIBtn, nextABtn;
 
-    public static EditText principleITxt, principleATxt, rateTxt, yearTxt, amountTxt, interestITxt, interestATxt;
+    public EditText principleITxt, principleATxt, rateTxt, yearTxt, amountTxt, interestITxt, interestATxt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,14 +41,22 @@ public class SIActivity extends AppCompatActivity {
         nextIBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                interestCalc();
+                try {
+                    interestCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(SIActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
         nextABtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                amountCalc();
+                try {
+                    amountCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(SIActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -57,7 +66,7 @@ public class SIActivity extends AppCompatActivity {
      * Checks interest first, then principal, rate and years. The first empty field is solved from
      * the other three, which must all parse.
      */
-    public static void interestCalc() {
+    public void interestCalc() {
         String principle, rate, year, interest;
         principle = principleITxt.getText().toString();
         rate = rateTxt.getText().toString();
@@ -106,7 +115,7 @@ public class SIActivity extends AppCompatActivity {
      * Uses amount = principal + interest and solves the first empty field in the order amount,
      * principal, interest. For example, 1000 and 100 give 1100.0.
      */
-    public static void amountCalc()
+    public void amountCalc()
     {
         String principle, interest, amount;
                 principle=principleATxt.getText().toString();

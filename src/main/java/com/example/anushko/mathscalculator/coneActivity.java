@@ -6,34 +6,34 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Each calculator section has three fields. Leaving exactly one of them blank and tapping its
- * button fills that field from the other two. The views are held in static fields, so the static
- * calc methods only work after onCreate has run, and they refer to the most recently created
- * instance.
+ * button fills that field from the other two. The calc methods only work after onCreate has bound
+ * the views.
  */
 public class coneActivity extends AppCompatActivity {
 
-    public static EditText radiusShTxt;
-    public static EditText heightShTxt;
-    public static EditText shTxt;
-    public static Button nextShBtn;
+    public EditText radiusShTxt;
+    public EditText heightShTxt;
+    public EditText shTxt;
+    public Button nextShBtn;
 
-    public static EditText radiusCsaTxt;
-    public static EditText shCsaTxt;
-    public static EditText csaTxt;
-    public static Button nextCsaBtn;
+    public EditText radiusCsaTxt;
+    public EditText shCsaTxt;
+    public EditText csaTxt;
+    public Button nextCsaBtn;
 
-    public static EditText radiusTsaTxt;
-    public static EditText shTsaTxt;
-    public static EditText tsaTxt;
-    public static Button nextTsaBtn;
+    public EditText radiusTsaTxt;
+    public EditText shTsaTxt;
+    public EditText tsaTxt;
+    public Button nextTsaBtn;
 
-    public static EditText radiusVolTxt;
-    public static EditText heightVolTxt;
-    public static EditText volTxt;
-    public static Button nextVolBtn;
+    public EditText radiusVolTxt;
+    public EditText heightVolTxt;
+    public EditText volTxt;
+    public Button nextVolBtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,11 @@ public class coneActivity extends AppCompatActivity {
         nextShBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shCalc();
+                try {
+                    shCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(coneActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -60,7 +64,11 @@ public class coneActivity extends AppCompatActivity {
         nextCsaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                csaCalc();
+                try {
+                    csaCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(coneActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -71,7 +79,11 @@ public class coneActivity extends AppCompatActivity {
         nextTsaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tsaCalc();
+                try {
+                    tsaCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(coneActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -82,7 +94,11 @@ public class coneActivity extends AppCompatActivity {
         nextVolBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                volCalc();
+                try {
+                    volCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(coneActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -92,7 +108,7 @@ public class coneActivity extends AppCompatActivity {
      * nothing changes. If two are blank, parsing "" throws NumberFormatException, as does any
      * non-numeric text.
      */
-    public static void shCalc() {
+    public void shCalc() {
         String radiusStr = radiusShTxt.getText().toString();
         String heightStr = heightShTxt.getText().toString();
         String slantHeigthStr = shTxt.getText().toString();
@@ -130,7 +146,7 @@ public class coneActivity extends AppCompatActivity {
      * the same factor, pi as 22/7, so each one reverses the others. Example: radius 7 and slant 10
      * give 22 * 10 = 220, and 220 / (22/7 * 10) gives back 7.
      */
-    public static void csaCalc() {
+    public void csaCalc() {
         String radiusStr = radiusCsaTxt.getText().toString();
         String slantHeigthStr = shCsaTxt.getText().toString();
         String csaStr = csaTxt.getText().toString();
@@ -161,7 +177,7 @@ public class coneActivity extends AppCompatActivity {
         }
     }
 
-    public static void tsaCalc() {
+    public void tsaCalc() {
         String radiusStr = radiusTsaTxt.getText().toString();
         String slantHeigthStr = shTsaTxt.getText().toString();
         String tsaStr = tsaTxt.getText().toString();
@@ -199,7 +215,7 @@ public class coneActivity extends AppCompatActivity {
      * 22/21 is the 22/7 approximation of pi divided by 3. Example: radius 3 and height 7 give 9 *
      * 22 * 7 / 21 = 66, and 66 with height 7 gives radius sqrt(9) = 3.
      */
-    public static void volCalc() {
+    public void volCalc() {
         String radiusStr = radiusVolTxt.getText().toString();
         String heightStr = heightVolTxt.getText().toString();
         String volStr = volTxt.getText().toString();

@@ -6,14 +6,15 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class mtActivity extends AppCompatActivity {
-    public static EditText cx2Txt;
-    public static EditText cxTxt;
-    public static EditText numTxt;
-    public static EditText fVTxt;
-    public static EditText sVTxt;
-    public static Button nextBtn;
+    public EditText cx2Txt;
+    public EditText cxTxt;
+    public EditText numTxt;
+    public EditText fVTxt;
+    public EditText sVTxt;
+    public Button nextBtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,11 @@ public class mtActivity extends AppCompatActivity {
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quadraticCalc();
+                try {
+                    quadraticCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(mtActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -41,7 +46,7 @@ public class mtActivity extends AppCompatActivity {
      * Solves cx2*x^2 + cx*x + n = 0. Every field must hold a number, or parsing throws. Example:
      * 1, -3, 2 give the roots 2 and 1.
      */
-    public static void quadraticCalc()
+    public void quadraticCalc()
     {
         String cx2Str = cx2Txt.getText().toString();
         String cxStr = cxTxt.getText().toString();

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Two fill-the-blank sections. Leaving one field empty computes it from the other, and if neither
@@ -13,13 +14,13 @@ import android.widget.EditText;
  */
 public class sphereActivity extends AppCompatActivity {
 
-    public static EditText radiusSaTxt;
-    public static EditText saTxt;
-    public static Button nextSaBtn;
+    public EditText radiusSaTxt;
+    public EditText saTxt;
+    public Button nextSaBtn;
 
-    public static EditText radiusVolTxt;
-    public static EditText volTxt;
-    public static Button nextVolBtn;
+    public EditText radiusVolTxt;
+    public EditText volTxt;
+    public Button nextVolBtn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,18 +39,26 @@ public class sphereActivity extends AppCompatActivity {
         nextSaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                saCalc();
+                try {
+                    saCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(sphereActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
         nextVolBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                volCalc();
+                try {
+                    volCalc();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(sphereActivity.this, R.string.value_needed, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
 
-    public static void saCalc() {
+    public void saCalc() {
         String radiusStr = radiusSaTxt.getText().toString();
         String saStr = saTxt.getText().toString();
         double radius,sa;
@@ -71,7 +80,7 @@ public class sphereActivity extends AppCompatActivity {
         }
     }
 
-    public static void volCalc() {
+    public void volCalc() {
         String radiusStr = radiusVolTxt.getText().toString();
         String volStr = volTxt.getText().toString();
         double radius,vol;

@@ -33,4 +33,10 @@ public class CubeActivityTest {
     public void surfaceAreaSolvesSide() {
         assertFills(Screen.open(CubeActivity.class), R.id.nextTBtn, 0, SURFACE, 2, 24);
     }
+
+    @Test
+    public void asksForMissingValue() {
+        CubeActivity screen = Screen.open(CubeActivity.class);
+        Screen.assertAsksForValue(screen, R.id.nextVBtn);
+    }
 }

@@ -29,4 +29,12 @@ public class CuboidActivityTest {
             assertEquals("52.0", Screen.text(cuboid, R.id.tsaTxt));
         }
     }
+
+    @Test
+    public void asksForMissingValue() {
+        CuboidActivity screen = Screen.open(CuboidActivity.class);
+        Screen.type(screen, R.id.lengthTxt, "4");
+        Screen.type(screen, R.id.breadthTxt, "2");
+        Screen.assertAsksForValue(screen, R.id.nextBtn);
+    }
 }

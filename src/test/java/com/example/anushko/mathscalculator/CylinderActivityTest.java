@@ -49,4 +49,11 @@ public class CylinderActivityTest {
             assertFills(cylinder, R.id.nextMBtn, blank, HOLLOW, 2, 1, 1, 9.42);
         }
     }
+
+    @Test
+    public void asksForMissingValue() {
+        CylinderActivity screen = Screen.open(CylinderActivity.class);
+        Screen.type(screen, R.id.radiusCTxt, "1");
+        Screen.assertAsksForValue(screen, R.id.nextCBtn);
+    }
 }

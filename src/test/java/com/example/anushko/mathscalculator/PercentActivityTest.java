@@ -26,4 +26,10 @@ public class PercentActivityTest {
         percent.findViewById(R.id.nextBtn).performClick();
         assertEquals("7", Screen.text(percent, R.id.answerTxt));
     }
+
+    @Test
+    public void asksForMissingValue() {
+        PercentActivity screen = Screen.open(PercentActivity.class);
+        Screen.assertAsksForValue(screen, R.id.nextBtn);
+    }
 }

@@ -36,4 +36,10 @@ public class SIActivityTest {
         assertFills(si, R.id.nextABtn, 0, AMOUNT, 1000, 100, 1100);
         assertFills(si, R.id.nextABtn, 1, AMOUNT, 1000, 100, 1100);
     }
+
+    @Test
+    public void asksForMissingValue() {
+        SIActivity screen = Screen.open(SIActivity.class);
+        Screen.assertAsksForValue(screen, R.id.nextIBtn);
+    }
 }

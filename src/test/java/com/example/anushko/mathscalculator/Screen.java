@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.EditText;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Test helper: opens a screen as the app does, types into its fields and taps its buttons. */
 final class Screen {
@@ -31,5 +32,11 @@ final class Screen {
         }
         screen.findViewById(button).performClick();
         assertEquals(values[blank], Double.parseDouble(text(screen, ids[blank])), 1e-9);
+    }
+
+    /** Taps button and checks that the screen asks for a missing value instead of crashing. */
+    static void assertAsksForValue(Activity screen, int button) {
+        screen.findViewById(button).performClick();
+        assertEquals("Value has to be given", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -18,12 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as the phone would, with Robolectric as the phone: launches the manifest's
  * launcher activity, carries out the comma-separated steps of the property "steps" (name=text
  * types into the view with that R.id name, a bare name taps it), then prints the screen shown and
- * draws it into target/screen.png.
+ * draws it into target/screen.png. A message the app showed is printed last.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +52,9 @@ public class Start {
         }
         System.out.println(screen.getClass().getSimpleName());
         print(screen.findViewById(android.R.id.content));
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println(ShadowToast.getTextOfLatestToast());
+        }
         View window = screen.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));

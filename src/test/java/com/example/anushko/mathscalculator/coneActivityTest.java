@@ -64,4 +64,10 @@ public class coneActivityTest {
         assertFills(cone, R.id.nxtVolConeBtn, 0, VOLUME, 3, 7, 66);
         assertFills(cone, R.id.nxtVolConeBtn, 1, VOLUME, 3, 7, 66);
     }
+
+    @Test
+    public void asksForMissingValue() {
+        coneActivity screen = Screen.open(coneActivity.class);
+        Screen.assertAsksForValue(screen, R.id.nxtShConeBtn);
+    }
 }

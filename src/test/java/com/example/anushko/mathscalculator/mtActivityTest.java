@@ -19,4 +19,10 @@ public class mtActivityTest {
         assertEquals("2.0", Screen.text(mt, R.id.firstVTxt));
         assertEquals("1.0", Screen.text(mt, R.id.secondVTxt));
     }
+
+    @Test
+    public void asksForMissingValue() {
+        mtActivity screen = Screen.open(mtActivity.class);
+        Screen.assertAsksForValue(screen, R.id.nextmtBtn);
+    }
 }

@@ -31,4 +31,11 @@ public class sphereActivityTest {
     public void volumeSolvesRadius() {
         assertFills(Screen.open(sphereActivity.class), R.id.nxtVolSphereBtn, 0, VOLUME, 21, 38808);
     }
+
+    @Test
+    public void asksForMissingValue() {
+        sphereActivity screen = Screen.open(sphereActivity.class);
+        Screen.assertAsksForValue(screen, R.id.nxtsaSphereBtn);
+        Screen.assertAsksForValue(screen, R.id.nxtVolSphereBtn);
+    }
 }
