@@ -41,64 +41,56 @@ public class MenuActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Each target activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                Intent cubeAct1=new Intent(MenuActivity.this,CubeActivity.class);
-                startActivity(cubeAct1);
+                startActivity(new Intent(MenuActivity.this,CubeActivity.class));
             }
         });
 
         percentBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cubeAct2=new Intent(MenuActivity.this,PercentActivity.class);
-                startActivity(cubeAct2);
+                startActivity(new Intent(MenuActivity.this,PercentActivity.class));
             }
         });
 
         siBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cubeAct3=new Intent(MenuActivity.this,SIActivity.class);
-                startActivity(cubeAct3);
+                startActivity(new Intent(MenuActivity.this,SIActivity.class));
             }
         });
 
         cylinderBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cubeAct4=new Intent(MenuActivity.this,CylinderActivity.class);
-                startActivity(cubeAct4);
+                startActivity(new Intent(MenuActivity.this,CylinderActivity.class));
             }
         });
 
         cuboidBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cubeAct5=new Intent(MenuActivity.this,CuboidActivity.class);
-                startActivity(cubeAct5);
+                startActivity(new Intent(MenuActivity.this,CuboidActivity.class));
             }
         });
 
         miBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cubeAct6=new Intent(MenuActivity.this,mtActivity.class);
-                startActivity(cubeAct6);
+                startActivity(new Intent(MenuActivity.this,mtActivity.class));
             }
         });
 
         coneBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cubeAct7=new Intent(MenuActivity.this,coneActivity.class);
-                startActivity(cubeAct7);
+                startActivity(new Intent(MenuActivity.this,coneActivity.class));
             }
         });
 
         sphereBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cubeAct8=new Intent(MenuActivity.this,sphereActivity.class);
-                startActivity(cubeAct8);
+                startActivity(new Intent(MenuActivity.this,sphereActivity.class));
             }
         });
     }
