@@ -56,9 +56,8 @@ public class mtActivity extends AppCompatActivity {
         double cx1 = Double.parseDouble(cxStr);
         double n = Double.parseDouble(nStr);
 
-        double x = -1*cx1;
         // A negative discriminant makes both results NaN, because real roots only are computed.
-        double xPlus = x + Math.sqrt((cx1*cx1) - (4*cx2*n));
+        double xPlus = -1*cx1 + Math.sqrt((cx1*cx1) - (4*cx2*n));
         // When cx2 is 0, this division yields Infinity or NaN rather than the single linear root.
         xPlus = xPlus/(2*cx2);
         double xMinus = -1*cx1;
